@@ -1,4 +1,4 @@
-package com.vallavan;
+package com.syderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
