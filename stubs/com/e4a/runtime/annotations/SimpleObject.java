@@ -1,0 +1,5 @@
+// com.e4a.runtime stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
