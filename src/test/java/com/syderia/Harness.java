@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -66,6 +67,11 @@ public abstract class Harness {
 		new Handler(getMainLooper()).postDelayed(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick(), 毫秒);
 	}
 
+	static void 返回(Activity a) {
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
 	static View 显示的(Activity a) {
 		return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
 	}
@@ -74,8 +80,13 @@ public abstract class Harness {
 		return ((ViewComponent) 组件).视图;
 	}
 
-	static WebView 网页(Object 浏览框) {
-		return (WebView) 视图(浏览框);
+	// 浏览框的网页, 其历史依次是 urls
+	static WebView 网页(Object 浏览框, String... urls) {
+		WebView w = (WebView) 视图(浏览框);
+		for (String u : urls) {
+			shadowOf(w).pushEntryToHistory(u);
+		}
+		return w;
 	}
 
 	static u4e3bu7a97u53e3 主() {

@@ -1,15 +1,29 @@
 package com.syderia;
 
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.webkit.WebView;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainWindowTest extends Harness {
 	private static TextView 导航(int i) {
@@ -44,5 +58,84 @@ public class MainWindowTest extends Harness {
 		assertEquals(View.VISIBLE, 视图(u7a97u53e33.窗口3).getVisibility());
 		assertEquals(0xFF46C01B, 导航(1).getCurrentTextColor());
 		assertEquals(1, 主().窗口索引);
+	}
+
+	@Test
+	public void 试用检查_首次建注册文件_再次次数加一() {
+		启动();
+		过(1000);
+		assertEquals("1", 设置("次数"));
+		assertEquals("0", 设置("注册"));
+		Main a = 启动();
+		过(1600);
+		assertEquals("2", 设置("次数"));
+		assertEquals(视图(主()), 显示的(a));
+	}
+
+	@Test
+	public void 更新检查_取消_更新_已是最新() throws Exception {
+		页面.put("/app/3/3.html", "更新1.1".getBytes("GBK"));
+		页面.put("/app/3/3.apk", new byte[] {1, 2, 3});
+		启动();
+		按(AlertDialog.BUTTON_NEGATIVE, 1000);
+		过(1000);
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("软件有可用更新", shadowOf(d).getMessage());
+		assertEquals("更新", d.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+		assertEquals("取消", d.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+		assertNull(ShadowToast.getTextOfLatestToast());
+
+		Main a = 启动();
+		按(AlertDialog.BUTTON_POSITIVE, 1000);
+		过(1000);
+		assertEquals("下载中,请稍等...", ShadowToast.getTextOfLatestToast());
+		Intent i = null;
+		for (int n = 0; i == null && n < 500; n++) {
+			Thread.sleep(10);
+			shadowOf(getMainLooper()).idle();
+			i = shadowOf(a).getNextStartedActivity();
+		}
+		assertEquals("application/vnd.android.package-archive", i.getType());
+		assertTrue(i.getData().getPath().startsWith(u5b58u50a8u5361u7c7b.取存储卡路径() + "/"));
+		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(Paths.get(i.getData().getPath())));
+
+		d = ShadowAlertDialog.getLatestAlertDialog();
+		页面.put("/app/3/3.html", "更新1.0".getBytes("GBK"));
+		启动();
+		过(1000);
+		assertSame(d, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void 返回键_提示_窗口1后退_两秒内再按退出() {
+		Main a = 启动();
+		过(3000);
+		WebView 网页1 = 网页(((u7a97u53e31) u7a97u53e31.窗口1).浏览框1, "http://www.miyizi.com/", "http://www.miyizi.com/a");
+		返回(a);
+		shadowOf(getMainLooper()).idle();
+		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+		assertEquals("http://www.miyizi.com/", 网页1.getUrl());
+		过(2001);
+		返回(a);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertFalse(a.isFinishing());
+		过(2000);
+		返回(a);
+		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void 第四次启动切到窗口2_返回键结束() {
+		启动();
+		过(1000);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(注册文件(), "次数", u52a0u5bc6u64cdu4f5c.Authcode加密("3", "AUTHCODE_KEY"));
+		Main a = 启动();
+		过(1400);
+		assertEquals(视图(主()), 显示的(a));
+		过(100);
+		assertEquals(视图(u7a97u53e32.窗口2), 显示的(a));
+		assertEquals("软件未注册,请联系开发者注册", ((TextView) 视图(((u7a97u53e32) u7a97u53e32.窗口2).标签1)).getText());
+		返回(a);
+		assertTrue(a.isFinishing());
 	}
 }
