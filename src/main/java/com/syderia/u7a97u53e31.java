@@ -100,7 +100,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 								{
 									String[] 图片数据 = null;
 
-									if(StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/"+机器码+".ini", "注册"),"7d3k")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
+									if(StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/"+机器码+".ini", "注册"),"AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
 							{
 									图片数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址, ",");
 
