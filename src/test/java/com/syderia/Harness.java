@@ -72,6 +72,10 @@ public abstract class Harness {
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
+	static String 对话框() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + "/" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
+	}
+
 	static View 显示的(Activity a) {
 		return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
 	}
