@@ -107,17 +107,21 @@ public class MainWindowTest extends Harness {
 	}
 
 	@Test
-	public void 返回键_提示_窗口1后退_两秒内再按退出() {
+	public void 返回键_提示_首页时窗口1后退_两秒内再按退出() {
 		Main a = 启动();
 		过(3000);
 		WebView 网页1 = 网页(((u7a97u53e31) u7a97u53e31.窗口1).浏览框1, "http://www.miyizi.com/", "http://www.miyizi.com/a");
+		导航(1).performClick();
 		返回(a);
 		shadowOf(getMainLooper()).idle();
 		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-		assertEquals("http://www.miyizi.com/", 网页1.getUrl());
+		assertEquals("http://www.miyizi.com/a", 网页1.getUrl());
 		过(2001);
+		导航(0).performClick();
 		返回(a);
+		shadowOf(getMainLooper()).idle();
 		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("http://www.miyizi.com/", 网页1.getUrl());
 		assertFalse(a.isFinishing());
 		过(2000);
 		返回(a);
