@@ -1,9 +1,11 @@
 package com.syderia;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
@@ -74,6 +76,14 @@ public abstract class Harness {
 
 	static String 对话框() {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + "/" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
+	}
+
+	// 网页载入失败: 框高变 0, 按下所弹对话框的按钮, 返回其 标题/内容
+	static String 载入失败(WebView w) {
+		按(AlertDialog.BUTTON_POSITIVE, 0);
+		shadowOf(w).getWebViewClient().onReceivedError(w, -2, "", w.getUrl());
+		assertEquals(0, w.getLayoutParams().height);
+		return 对话框();
 	}
 
 	static View 显示的(Activity a) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -63,10 +62,7 @@ public class Window1Test extends Harness {
 
 	@Test
 	public void 载入失败_提示后结束() {
-		按(AlertDialog.BUTTON_POSITIVE, 0);
-		shadowOf(web).getWebViewClient().onReceivedError(web, -2, "", "http://www.miyizi.com/");
-		assertEquals(0, web.getLayoutParams().height);
-		assertEquals("网络不稳定：/请检查网络", 对话框());
+		assertEquals("网络不稳定：/请检查网络", 载入失败(web));
 		assertTrue(a.isFinishing());
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -60,10 +59,7 @@ public class Window3Test extends Harness {
 
 	@Test
 	public void 载入失败_提示后结束() {
-		按(AlertDialog.BUTTON_POSITIVE, 0);
-		shadowOf(web).getWebViewClient().onReceivedError(web, -2, "", "https://www.liaotiantu.com/");
-		assertEquals(0, web.getLayoutParams().height);
-		assertEquals("提示3：/加载失败,请检查网络！", 对话框());
+		assertEquals("提示3：/加载失败,请检查网络！", 载入失败(web));
 		assertTrue(a.isFinishing());
 	}
 
