@@ -1,6 +1,10 @@
 package com.syderia;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -34,6 +38,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.util.Arrays;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -138,8 +143,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 下载器1$下载完毕(int 任务索引, boolean 是否成功) {
 		// TODO: 这里是“下载完毕”事件的事件处理函数。
-		if(是否成功) {
+		if(是否成功 && 与本程序同签名(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/" +下载文件名)) {
 			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/" +下载文件名);
+		}
+	}
+
+	// 只安装与本程序同包名、同签名的安装包: 经明文下载、存于公共存储的文件可能已被改过
+	private static boolean 与本程序同签名(String 文件) {
+		Context c = mainActivity.getContext();
+		PackageManager pm = c.getPackageManager();
+		PackageInfo 包 = pm.getPackageArchiveInfo(文件, PackageManager.GET_SIGNATURES);
+		try {
+			return 包 != null && c.getPackageName().equals(包.packageName) && Arrays.equals(包.signatures, pm.getPackageInfo(c.getPackageName(), PackageManager.GET_SIGNATURES).signatures);
+		} catch (PackageManager.NameNotFoundException e) {
+			return false;
 		}
 	}
 

@@ -11,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Handler;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,6 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +77,30 @@ public class MainWindowTest extends Harness {
 		assertEquals(视图(主()), 显示的(a));
 	}
 
+	private static PackageManager pm() {
+		return RuntimeEnvironment.getApplication().getPackageManager();
+	}
+
+	// 启动, 按"更新"; 下载完的文件是 包 (null: 不是安装包); 返回所启动的安装
+	private static Intent 下载更新(PackageInfo 包) throws InterruptedException {
+		Main a = 启动();
+		按(AlertDialog.BUTTON_POSITIVE, 1000);
+		// 排在按钮的消息之后, 即定下文件名之后
+		new Handler(getMainLooper()).postDelayed(() -> new Handler(getMainLooper()).post(() -> {
+			if (包 != null) {
+				shadowOf(pm()).setPackageArchiveInfo(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 主().下载文件名, 包);
+			}
+		}), 1000);
+		过(1000);
+		Intent i = null;
+		for (int n = 0; i == null && n < 300; n++) {
+			Thread.sleep(10);
+			shadowOf(getMainLooper()).idle();
+			i = shadowOf(a).getNextStartedActivity();
+		}
+		return i;
+	}
+
 	@Test
 	public void 更新检查_取消_更新_已是最新() throws Exception {
 		页面.put("/app/3/3.html", "更新1.1".getBytes("GBK"));
@@ -85,16 +114,12 @@ public class MainWindowTest extends Harness {
 		assertEquals("取消", d.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
 		assertNull(ShadowToast.getTextOfLatestToast());
 
-		Main a = 启动();
-		按(AlertDialog.BUTTON_POSITIVE, 1000);
-		过(1000);
+		assertNull(下载更新(null));
 		assertEquals("下载中,请稍等...", ShadowToast.getTextOfLatestToast());
-		Intent i = null;
-		for (int n = 0; i == null && n < 500; n++) {
-			Thread.sleep(10);
-			shadowOf(getMainLooper()).idle();
-			i = shadowOf(a).getNextStartedActivity();
-		}
+		PackageInfo 包 = new PackageInfo();
+		包.packageName = "com.syderia";
+		包.signatures = shadowOf(pm()).getInternalMutablePackageInfo("com.syderia").signatures = new Signature[] {new Signature("0102")};
+		Intent i = 下载更新(包);
 		assertEquals("application/vnd.android.package-archive", i.getType());
 		assertTrue(i.getData().getPath().startsWith(u5b58u50a8u5361u7c7b.取存储卡路径() + "/"));
 		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(Paths.get(i.getData().getPath())));
