@@ -95,7 +95,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			} else {
 				文件名 = (String[])u6587u672cu64cdu4f5c.分割文本(url, "/temp/");
 				图片地址 = (String[])u6587u672cu64cdu4f5c.分割文本(url, "=");
-				if( 位于目录内(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/", 文件名[1]) && u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名[1],u7f51u7edcu64cdu4f5c.取网络文件(图片地址[1],5000))) {
+				if( 位于目录内(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/", 文件名[1]) && 图片地址.length > 1 && u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名[1],u7f51u7edcu64cdu4f5c.取网络文件(图片地址[1],5000))) {
 					相机1.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名[1]);
 					u5bf9u8bddu6846u7c7b.信息框("下载完成", "已保存到手机相册", "确定");
 				}else{
