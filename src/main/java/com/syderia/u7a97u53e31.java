@@ -134,23 +134,21 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 	/** 窗口定义注释, 用于可视化UI设计界面加载 **/
 	public void $define(){
-	窗口1 = (u7a97u53e3 ) this;
+	窗口1 = this;
 		窗口1.标题( "");
 		窗口1.背景颜色( -8355712);
 		窗口1.布局( IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式( 1);
 		窗口1.可否滚动( false);
-		u6d4fu89c8u6846Impl impl1 = new u6d4fu89c8u6846Impl(窗口1);
-		Objects.initializeProperties(impl1);
-		浏览框1 = (u6d4fu89c8u6846)impl1;
+		浏览框1 = new u6d4fu89c8u6846Impl(窗口1);
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框1.宽度( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.高度( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框1.可视( true);
-		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl2);
-		标签1 = (u6807u7b7e)impl2;
+		标签1 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签1);
 		标签1.左边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,15 +162,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		标签1.字体大小( 12.0f);
 		标签1.透明度( 255);
 		标签1.可视( true);
-		u76f8u673aImpl impl3 = new u76f8u673aImpl(窗口1);
-		Objects.initializeProperties(impl3);
-		相机1 = (u76f8u673a)impl3;
-		u7cfbu7edfu5e7fu64adImpl impl4 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
-		Objects.initializeProperties(impl4);
-		系统广播1 = (u7cfbu7edfu5e7fu64ad)impl4;
-		u624bu673aImpl impl5 = new u624bu673aImpl(窗口1);
-		Objects.initializeProperties(impl5);
-		手机1 = (u624bu673a)impl5;
+		相机1 = new u76f8u673aImpl(窗口1);
+		Objects.initializeProperties(相机1);
+		系统广播1 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
+		Objects.initializeProperties(系统广播1);
+		手机1 = new u624bu673aImpl(窗口1);
+		Objects.initializeProperties(手机1);
 		EventDispatcher.registerEvent(this,"浏览框1","载入失败");EventDispatcher.registerEvent(this,"系统广播1","收到广播");EventDispatcher.registerEvent(this,"浏览框1","进度改变");EventDispatcher.registerEvent(this,"窗口1","创建完毕");EventDispatcher.registerEvent(this,"浏览框1","即将跳转");EventDispatcher.registerEvent(this,"浏览框1","图片被长按");
 		//以下内容请不要修改
 		窗口1.创建完毕();

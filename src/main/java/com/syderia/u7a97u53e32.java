@@ -29,7 +29,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("");
 		窗口2.背景颜色(0xFFFFFFFF);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
