@@ -102,11 +102,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 									if(StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/"+机器码+".ini", "注册"),"AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
 							{
-									图片数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址, ",");
+									图片数据 = u6587u672cu64cdu4f5c.分割文本(图片地址, ",");
 
 									文件名=u65f6u95f4u64cdu4f5c.取现行时间文本("_");
-								byte[] 图片字节=(byte[])u52a0u5bc6u64cdu4f5c.BASE64解码(图片数据[1]);
-								if(u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名+".png", 图片字节)==true)
+								byte[] 图片字节=u52a0u5bc6u64cdu4f5c.BASE64解码(图片数据[1]);
+								if(u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名+".png", 图片字节))
 								{
 									相机1.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名+".png");
 									u5bf9u8bddu6846u7c7b.信息框("下载完成" , "已保存到手机相册" , "确定");

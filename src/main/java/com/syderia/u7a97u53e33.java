@@ -80,7 +80,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	}
 
 	public void 浏览框1$进度改变(int newProgress) { 
-		if (IntegerVariant.getIntegerVariant(newProgress).cmp(ByteVariant.getByteVariant((byte) 80)) > 0) {
+		if (newProgress > 80) {
 			ok加载1.可视(false);
 			浏览框1.可视(true);
 		}
@@ -90,11 +90,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		String superIfo= u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
 		String PaBu= superIfo + 机器码;
 		if( StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(PaBu + ".ini", "注册"), "AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {//校验注册信息
-			if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/temp/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+			if( u6587u672cu64cdu4f5c.寻找文本(url, "/temp/", 0) == -1) {
 				u5e94u7528u64cdu4f5c.弹出提示("下载失败,请检查网络！");
 			} else {
-				文件名 = (String[])u6587u672cu64cdu4f5c.分割文本(url, "/temp/");
-				图片地址 = (String[])u6587u672cu64cdu4f5c.分割文本(url, "=");
+				文件名 = u6587u672cu64cdu4f5c.分割文本(url, "/temp/");
+				图片地址 = u6587u672cu64cdu4f5c.分割文本(url, "=");
 				if( 位于目录内(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/", 文件名[1]) && 图片地址.length > 1 && u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名[1],u7f51u7edcu64cdu4f5c.取网络文件(图片地址[1],5000))) {
 					相机1.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名[1]);
 					u5bf9u8bddu6846u7c7b.信息框("下载完成", "已保存到手机相册", "确定");
