@@ -101,10 +101,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$按下某键(int code,
-			BooleanReferenceParameter s) {
+			BooleanReferenceParameter 屏蔽) {
 		// TODO: 这里是“按下某键”事件的事件处理函数.
 		//判断是否为返回键
-		boolean 屏蔽 = s.get();
 		if(code == 4)
 		{
 			//若是，判断时间差是否大于2000毫秒
@@ -124,7 +123,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		s.set(屏蔽); 
 	}
 
 	public void 多窗口框架1$导航选中回调(int index) {

@@ -56,9 +56,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		时钟1.时钟周期(888);//启动定时器
 	}
 
-	public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-		boolean 屏蔽;
-		屏蔽 = consumed.get();
+	public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		if (keyCode==4){//判断是否按下返回键
 			时钟1.时钟周期(0);
 
@@ -68,15 +66,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//转向指定窗口
 		}
-		consumed.set(屏蔽);
 	}
 
-	public void 浏览框1$即将跳转(String url, IntegerReferenceParameter typeparm) {
-		int mode;
-		mode = typeparm.get();
+	public void 浏览框1$即将跳转(String url, IntegerReferenceParameter 是否即将跳转) {
 		ok加载1.可视(true);
 		浏览框1.可视(false);
-		typeparm.set(mode);
 	}
 
 	public void 浏览框1$进度改变(int newProgress) { 
@@ -131,7 +125,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		浏览框1.跳转("javascript:document.getElementById('panel panel-danger').style.display='none'");
 	}
 
-	public void 浏览框1$载入失败(int errorCode, String newURL) {
+	public void 浏览框1$载入失败(int errorCode, String url) {
 		浏览框1.高度(0);
 		u5bf9u8bddu6846u7c7b.信息框("提示3：", "加载失败,请检查网络！", "确定");
 		u5e94u7528u64cdu4f5c.结束程序();//结束（退出）程序命令
