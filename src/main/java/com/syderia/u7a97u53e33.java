@@ -1,5 +1,6 @@
 package com.syderia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		if (keyCode==4){//判断是否按下返回键
+		if (keyCode==KeyEvent.KEYCODE_BACK){//判断是否按下返回键
 			时钟1.时钟周期(0);
 
 			if( u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null ) {//判断返回的窗口类是否存在
