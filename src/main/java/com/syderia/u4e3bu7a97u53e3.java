@@ -103,6 +103,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int code,
 			BooleanReferenceParameter 屏蔽) {
+		// TODO: 这里是“按下某键”事件的事件处理函数.
 		//判断是否为返回键
 		if(code == KeyEvent.KEYCODE_BACK)
 		{
@@ -126,6 +127,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 多窗口框架1$导航选中回调(int index) {
+		// TODO: 这里是“导航选中回调”事件的事件处理函数.
 		窗口索引 = index;
 	}
 
@@ -139,6 +141,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 下载器1$下载完毕(int 任务索引, boolean 是否成功) {
+		// TODO: 这里是“下载完毕”事件的事件处理函数。
 		if(是否成功 && 与本程序同签名(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/" +下载文件名)) {
 			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/" +下载文件名);
 		}
